@@ -1,0 +1,23 @@
+package com.fenlenia.func.util;
+
+import java.io.FileReader;
+
+import org.json.simple.JSONObject;
+import org.json.simple.parser.JSONParser;
+
+public class ReadUtil {
+
+	public static JSONObject readJsonConfigFile() {
+		Object obj = null;
+		try {
+			obj = new JSONParser()
+					.parse(new FileReader(ReadUtil.class.getClassLoader().getResource("csvmapping.json").getFile()));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		// A missing resource or a parse failure leaves obj null, so this returns null instead of
+		// throwing.
+		JSONObject jsonObject = (JSONObject) obj;
+		return jsonObject;
+	}
+}
