@@ -33,7 +33,7 @@ public class Function {
     }
 
     public static void main(String args[]){
-        File file = new File("C:/Users/demo/Downloads/data.csv");
+        File file = new File(args.length > 0 ? args[0] : "C:/Users/demo/Downloads/data.csv");
         System.out.println("yes"+ file.getName());
         toDo("loan", 1l,file,"create", 2l,4l);
     }

@@ -13,6 +13,9 @@ public class FailureResponseDTO {
 	private ClientDTO clientResponseDTO;
 	private String error;
 
+	public FailureResponseDTO() {
+	}
+
 	public FailureResponseDTO(ClientDTO clientResponseDTO, String error) {
 		this.clientResponseDTO = clientResponseDTO;
 		this.error = error;
