@@ -63,7 +63,7 @@ public class LoanServiceStub implements HttpHandler {
             if (method.equals("POST") == (held == null)) {
                 ObjectNode stored = toResponse((ObjectNode) client, held == null ? ++lastId : held.get("id").asLong());
                 clients.put(key, stored);
-                System.out.println("Stored client " + key + " with id " + stored.get("id"));
+                System.out.println((held == null ? "Stored" : "Replaced") + " client " + key + " with id " + stored.get("id"));
                 success.add(stored);
             } else {
                 String error = held == null ? "Client " + key + " does not exist" : "Client " + key + " already exists";

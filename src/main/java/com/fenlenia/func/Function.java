@@ -35,6 +35,6 @@ public class Function {
     public static void main(String args[]){
         File file = new File(args.length > 0 ? args[0] : "C:/Users/demo/Downloads/data.csv");
         System.out.println("yes"+ file.getName());
-        toDo("loan", 1l,file,"create", 2l,4l);
+        toDo("loan", 1l,file,args.length > 1 ? args[1] : "create", 2l,4l);
     }
 }

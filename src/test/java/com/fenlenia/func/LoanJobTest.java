@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import loanservice.LoanServiceStub;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.ResponseEntity;
@@ -21,6 +22,12 @@ class LoanJobTest {
     private static final File LOANS = new File("src/test/resources/loans.csv");
 
     private final LoanServiceStub service = new LoanServiceStub();
+
+    @BeforeAll
+    static void closeConnectionsAfterEachRequest() {
+        // Each test starts a new stand-in on the same port, where a kept-alive connection would be stale.
+        System.setProperty("http.keepAlive", "false");
+    }
 
     @BeforeEach
     void startService() throws Exception {
@@ -59,5 +66,18 @@ class LoanJobTest {
         assertEquals(0, again.getSuccess().size());
         assertEquals(2, again.getFailure().size());
         assertNotNull(again.getFailure().get(0).getClientResponseDTO().getBankIdentificationNumber());
+    }
+
+    @Test
+    void updateRefusesClientsNeverCreatedAndReplacesCreatedOnesKeepingTheirIds() {
+        BulkResponseDTO unknown = send("update", LOANS);
+        assertEquals(0, unknown.getSuccess().size());
+        assertEquals(2, unknown.getFailure().size());
+
+        Map<String, ClientResponseDTO> created = byBankNumber(send("create", LOANS));
+        BulkResponseDTO updated = send("update", LOANS);
+        assertEquals(0, updated.getFailure().size());
+        assertEquals(created.get("BIN100").getId(), byBankNumber(updated).get("BIN100").getId());
+        assertEquals(created.get("BIN200").getId(), byBankNumber(updated).get("BIN200").getId());
     }
 }
