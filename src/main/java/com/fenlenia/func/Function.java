@@ -11,8 +11,8 @@ public class Function {
 
     /**
      * Looks up an entity through EntityFactory and runs its executor. Any exception thrown there,
-     * including the null-entity check below, is swallowed, so callers get null both for failure
-     * and for a null result.
+     * including the null-entity check below, is rethrown as a RuntimeException with it as the
+     * cause, so callers can tell a failure from a null result.
      */
     public static Object toDo(String entity, Long userId, File file, String action, Long id, Long partyId) {
         Entity targetEntityService = EntityFactory.getEntity(entity, userId, file, action, id, partyId);
@@ -27,7 +27,7 @@ public class Function {
                 result = targetEntityService.executor();
 
         } catch (Exception e) {
-
+            throw new RuntimeException(e);
         }
         return result;
     }

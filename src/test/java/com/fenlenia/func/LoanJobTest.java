@@ -7,6 +7,7 @@ import com.fenlenia.func.dto.mapping.loan.response.BulkResponseDTO;
 import com.fenlenia.func.dto.mapping.loan.response.ClientResponseDTO;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -50,9 +51,20 @@ class LoanJobTest {
         return answer.getSuccess().stream().collect(Collectors.toMap(ClientResponseDTO::getBankIdentificationNumber, c -> c));
     }
 
+    private static long handlesOpenOn(File file) throws IOException {
+        long count = 0;
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            if (fd.getCanonicalFile().equals(file.getCanonicalFile())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     @Test
-    void createMergesRowsOfOneAccountSkipsBadRowsAndRefusesDuplicates() {
+    void createMergesRowsOfOneAccountSkipsBadRowsAndRefusesDuplicates() throws IOException {
         BulkResponseDTO first = send("create", LOANS);
+        assertEquals(0, handlesOpenOn(LOANS));
         Map<String, ClientResponseDTO> created = byBankNumber(first);
         assertEquals(0, first.getFailure().size());
         assertEquals(2, created.size());

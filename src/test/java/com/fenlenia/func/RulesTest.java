@@ -10,6 +10,7 @@ import com.fenlenia.func.mapper.ClientMapperJsonToDto;
 import com.fenlenia.func.util.ReadUtil;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -57,7 +58,9 @@ class RulesTest {
     }
 
     @Test
-    void toDoGivesNullForAFileThatCannotBeRead() {
-        assertNull(Function.toDo("loan", 1L, new File("no-such-file.csv"), "create", 2L, 4L));
+    void toDoThrowsWithTheCauseForAFileThatCannotBeRead() {
+        RuntimeException failure = assertThrows(RuntimeException.class,
+                () -> Function.toDo("loan", 1L, new File("no-such-file.csv"), "create", 2L, 4L));
+        assertEquals(FileNotFoundException.class, failure.getCause().getClass());
     }
 }

@@ -9,9 +9,8 @@ public class ReadUtil {
 
 	public static JSONObject readJsonConfigFile() {
 		Object obj = null;
-		try {
-			obj = new JSONParser()
-					.parse(new FileReader(ReadUtil.class.getClassLoader().getResource("csvmapping.json").getFile()));
+		try (FileReader reader = new FileReader(ReadUtil.class.getClassLoader().getResource("csvmapping.json").getFile())) {
+			obj = new JSONParser().parse(reader);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -80,9 +80,13 @@ public class Loan extends Entity {
         Map<String, ClientDTO> trackDuplicateMap = new HashMap<>();
         // The first CSV row is taken as the header row, so each record can be read as a
         // header-to-value map.
-        CSVParser csvFileParser = CSVFormat.EXCEL.withHeader().parse(new InputStreamReader(new FileInputStream(this.file)));
-        String[] headers = super.getHeaders(csvFileParser.getHeaderMap());
-        List<CSVRecord> records = csvFileParser.getRecords();
+        String[] headers;
+        List<CSVRecord> records;
+        try (InputStreamReader reader = new InputStreamReader(new FileInputStream(this.file));
+             CSVParser csvFileParser = CSVFormat.EXCEL.withHeader().parse(reader)) {
+            headers = super.getHeaders(csvFileParser.getHeaderMap());
+            records = csvFileParser.getRecords();
+        }
         JSONObject jsonObject = ReadUtil.readJsonConfigFile();
         // A row that fails to map is printed and skipped, so one bad row never stops the remaining
         // rows from being sent.

@@ -10,10 +10,6 @@ public class RecoveryDTO {
     private Double amount;
     private List<MonthDTO> month;
 
-    {
-        year = 3;
-    }
-
     public Integer getYear() {
         return this.year;
     }
