@@ -115,7 +115,7 @@ public class ClientDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ClientDTO)) return false;
         ClientDTO other = (ClientDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$ownerPartyId = this.getOwnerPartyId();
         Object other$ownerPartyId = other.getOwnerPartyId();
         if (this$ownerPartyId == null ? other$ownerPartyId != null : !this$ownerPartyId.equals(other$ownerPartyId))
@@ -169,23 +169,23 @@ public class ClientDTO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $ownerPartyId = this.getOwnerPartyId();
-        result = result * 59 + ($ownerPartyId == null ? 43 : $ownerPartyId.hashCode());
+        result = result * PRIME + ($ownerPartyId == null ? 43 : $ownerPartyId.hashCode());
         Object $clientType = this.getClientType();
-        result = result * 59 + ($clientType == null ? 43 : $clientType.hashCode());
+        result = result * PRIME + ($clientType == null ? 43 : $clientType.hashCode());
         Object $segmentType = this.getSegmentType();
-        result = result * 59 + ($segmentType == null ? 43 : $segmentType.hashCode());
+        result = result * PRIME + ($segmentType == null ? 43 : $segmentType.hashCode());
         Object $bankIdentificationNumber = this.getBankIdentificationNumber();
-        result = result * 59 + ($bankIdentificationNumber == null ? 43 : $bankIdentificationNumber.hashCode());
+        result = result * PRIME + ($bankIdentificationNumber == null ? 43 : $bankIdentificationNumber.hashCode());
         Object $organizationName = this.getOrganizationName();
-        result = result * 59 + ($organizationName == null ? 43 : $organizationName.hashCode());
+        result = result * PRIME + ($organizationName == null ? 43 : $organizationName.hashCode());
         Object $riskGroupIdentificationNumber = this.getRiskGroupIdentificationNumber();
-        result = result * 59 + ($riskGroupIdentificationNumber == null ? 43 : $riskGroupIdentificationNumber.hashCode());
+        result = result * PRIME + ($riskGroupIdentificationNumber == null ? 43 : $riskGroupIdentificationNumber.hashCode());
         Object $clientContacts = this.getClientContacts();
-        result = result * 59 + ($clientContacts == null ? 43 : $clientContacts.hashCode());
+        result = result * PRIME + ($clientContacts == null ? 43 : $clientContacts.hashCode());
         Object $address = this.getAddress();
-        result = result * 59 + ($address == null ? 43 : $address.hashCode());
+        result = result * PRIME + ($address == null ? 43 : $address.hashCode());
         Object $account = this.getAccount();
-        result = result * 59 + ($account == null ? 43 : $account.hashCode());
+        result = result * PRIME + ($account == null ? 43 : $account.hashCode());
         return result;
     }
 
