@@ -24,7 +24,7 @@ public enum ActionType {
         if (StringUtils.isEmpty(code)) {
             return null;
         }
-        return Arrays.stream(ActionType.values()).filter(v -> v.getCode().equalsIgnoreCase(code.trim().toString())).findFirst().get();
+        return Arrays.stream(ActionType.values()).filter(v -> v.getCode().equalsIgnoreCase(code.trim())).findFirst().get();
     }
 
     /**

@@ -24,7 +24,7 @@ public enum EntityType {
         if (StringUtils.isEmpty(code)) {
             return null;
         }
-        return Arrays.stream(EntityType.values()).filter(v -> v.getCode().equalsIgnoreCase(code.trim().toString())).findFirst().get();
+        return Arrays.stream(EntityType.values()).filter(v -> v.getCode().equalsIgnoreCase(code.trim())).findFirst().get();
     }
 
     public String value() {

@@ -16,7 +16,6 @@ public class ReadUtil {
 		}
 		// A missing resource or a parse failure leaves obj null, so this returns null instead of
 		// throwing.
-		JSONObject jsonObject = (JSONObject) obj;
-		return jsonObject;
+		return (JSONObject) obj;
 	}
 }

@@ -115,7 +115,7 @@ public class Loan extends Entity {
         ClientDTO dto = getLoanPropertyDtoUsingMap(record.toMap(), jsonObject);
         // Rows are grouped by bank identification number concatenated with account number; if
         // either is null, concat throws and the row is skipped.
-        String key = new StringBuilder(dto.getBankIdentificationNumber().concat(dto.getAccount().getAccountNumber())).toString();
+        String key = dto.getBankIdentificationNumber().concat(dto.getAccount().getAccountNumber());
         // The first row for a key is kept whole; later rows with that key add only their client
         // contacts to it.
         if (Objects.isNull(trackDuplicateMap.get(key))) {
@@ -129,8 +129,7 @@ public class Loan extends Entity {
 
     private ClientDTO getLoanPropertyDtoUsingMap(Map<String, String> map, JSONObject jsonObject) throws ParseException {
         Map<String, Object> mappedJson = ClientMapperJsonToDto.fetchValue(map, jsonObject);
-        ClientDTO clientDTO = objectMapper.convertValue(mappedJson, ClientDTO.class);
-        return clientDTO;
+        return objectMapper.convertValue(mappedJson, ClientDTO.class);
     }
 
     /**
