@@ -21,5 +21,5 @@ public abstract class Action {
 
     public abstract ActionType getActionType();
 
-    public  abstract Object doAction(String postUrl, Object body, Class responseEntity) throws URISyntaxException;
+    public  abstract Object doAction(String postUrl, Object body, Class responseType) throws URISyntaxException;
 }

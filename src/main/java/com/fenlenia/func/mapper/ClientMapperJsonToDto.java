@@ -31,12 +31,12 @@ public class ClientMapperJsonToDto {
         jsonMap.put("address", fetchAddress(map, jsonObject));
         jsonMap.put("account", fetchAccount(map, jsonObject));
         // Each row yields exactly one contact; Loan merges contacts from rows that share a key.
-        clientContactList.add(fetchClientContract(map, jsonObject));
+        clientContactList.add(fetchClientContact(map, jsonObject));
         jsonMap.put("clientContacts", clientContactList);
         return jsonMap;
     }
 
-    private static Map<String, Object> fetchClientContract(Map<String, String> map, JSONObject jsonObject) throws ParseException {
+    private static Map<String, Object> fetchClientContact(Map<String, String> map, JSONObject jsonObject) throws ParseException {
         Map<String, Object> jsonMap = new HashMap<>();
         jsonMap.put("gender", map.get(jsonObject.get("gender")));
         // Dates must be dd-MM-yyyy. A missing or blank value throws, and that fails the whole row,

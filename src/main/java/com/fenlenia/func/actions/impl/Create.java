@@ -38,7 +38,7 @@ public class Create extends Action {
     }
 
     @Override
-    public Object doAction(String postUrl, Object body, Class responseEntity) throws URISyntaxException {
+    public Object doAction(String postUrl, Object body, Class responseType) throws URISyntaxException {
         // A malformed postUrl throws URISyntaxException here, before any request is sent.
         URI uri = new URI(postUrl);
         HttpHeaders headers = new HttpHeaders();
@@ -46,9 +46,9 @@ public class Create extends Action {
         // The body is serialised with TransFormUtil first, so RestTemplate sends that result
         // rather than converting the object itself.
         HttpEntity<Object> requestEntity = new HttpEntity<>(transFormUtil.toJson(body), headers);
-        // The response is read into the class passed as responseEntity. The declared
+        // The response is read into the class passed as responseType. The declared
         // BulkResponseDTO type is not checked at runtime.
-        ResponseEntity<BulkResponseDTO> responseDTO = restTemplate.postForEntity(uri, requestEntity,responseEntity);
+        ResponseEntity<BulkResponseDTO> responseDTO = restTemplate.postForEntity(uri, requestEntity,responseType);
         LOG.info(" RestAPI response received with body: {}", responseDTO);
         return responseDTO;
     }

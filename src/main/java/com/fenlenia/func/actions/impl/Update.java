@@ -36,12 +36,12 @@ public class Update extends Action {
     }
 
     @Override
-    public  Object doAction(String url, Object body, Class responseEntity) throws URISyntaxException {
+    public  Object doAction(String url, Object body, Class responseType) throws URISyntaxException {
         URI uri = new URI(url);
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(new MediaType("application", "json"));
         HttpEntity<Object> requestEntity = new HttpEntity<>(transFormUtil.toJson(body), headers);
-        ResponseEntity<BulkResponseDTO> responseDTO = restTemplate.exchange(uri, HttpMethod.PUT, requestEntity, responseEntity);
+        ResponseEntity<BulkResponseDTO> responseDTO = restTemplate.exchange(uri, HttpMethod.PUT, requestEntity, responseType);
         LOG.info(" RestAPI response received with body: {}", responseDTO);
         return responseDTO;
     }
